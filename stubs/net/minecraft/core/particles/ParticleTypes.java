@@ -1,0 +1,7 @@
+// Stand-in for Minecraft
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123813_ = new ParticleOptions() {
+	};
+}
