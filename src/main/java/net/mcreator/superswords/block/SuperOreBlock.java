@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.mcreator.superswords.init.SuperswordsModItems;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
@@ -80,17 +79,16 @@ public class SuperOreBlock extends Block {
 	@Override
 	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
 		super.m_7100_(blockstate, world, pos, random);
-		Player entity = Minecraft.m_91087_().f_91074_;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		for (int l = 0; l < 4; ++l) {
-			double x0 = (double) ((float) x + random.nextFloat());
-			double y0 = (double) ((float) y + random.nextFloat());
-			double z0 = (double) ((float) z + random.nextFloat());
-			double dx = ((double) random.nextFloat() - 0.5) * 0.4;
-			double dy = ((double) random.nextFloat() - 0.5) * 0.4;
-			double dz = ((double) random.nextFloat() - 0.5) * 0.4;
+			double x0 = x + random.nextFloat();
+			double y0 = y + random.nextFloat();
+			double z0 = z + random.nextFloat();
+			double dx = (random.nextFloat() - 0.5) * 0.4;
+			double dy = (random.nextFloat() - 0.5) * 0.4;
+			double dz = (random.nextFloat() - 0.5) * 0.4;
 			world.m_7106_(ParticleTypes.f_123813_, x0, y0, z0, dx, dy, dz);
 		}
 	}
